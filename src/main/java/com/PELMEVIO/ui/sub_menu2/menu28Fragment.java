@@ -42,8 +42,8 @@ import requests.RequestBuilder;
 import util.ViewUtils;
 
 /**
- * Inflates and binds the screen in onCreateView. F then finishes WebView setup and requests the
- * page data.
+ * Inflates and binds the screen in onCreateView. onViewCreated then finishes WebView setup and
+ * requests the page data.
  */
 public final class menu28Fragment extends Fragment {
   public FirebaseAnalytics analytics;
@@ -55,12 +55,12 @@ public final class menu28Fragment extends Fragment {
 
   @Override
   @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-  public final void F(final View view) {
+  public final void onViewCreated(final View view, final Bundle savedInstanceState) {
     NullChecks.checkNotNullParameter("view", view);
     this.analytics = Analytics.getInstance();
 
     final FragmentMenuBinding _binding = this.binding;
-    // binding is assigned only in onCreateView, so calling F before the view exists throws here.
+    // binding is assigned only in onCreateView, so calling onViewCreated before the view exists throws here.
     if (_binding == null) NullChecks.throwUninitializedPropertyAccessException("bindingPortal");
 
     final AdblockWebView webView = _binding.webView;
