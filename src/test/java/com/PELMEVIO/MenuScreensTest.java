@@ -1,6 +1,7 @@
 package com.PELMEVIO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +64,7 @@ public class MenuScreensTest {
           activity.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass().getSimpleName());
       assertEquals("<html><body><h1>Menu of branch 1383</h1>\n<ul>\n<li>Pelmeni: 5.90</li>\n"
           + "<li>Borscht: 3.50</li>\n</ul></body></html>\n", page(activity).data);
-      assertTrue(!spinnerShows(activity));
+      assertFalse(spinnerShows(activity));
       final WebSettings settings = ((WebView) activity.findViewById(R.id.webView)).getSettings();
       assertTrue(settings.getJavaScriptEnabled() && settings.getLoadsImagesAutomatically());
     }
@@ -74,7 +75,7 @@ public class MenuScreensTest {
     System.setProperty("api.token", "wrong");
     final MainActivity activity = AppRun.open(25);
     assertEquals("401 Unauthorized: missing or wrong token", page(activity).data);
-    assertTrue(!spinnerShows(activity));
+    assertFalse(spinnerShows(activity));
   }
 
   @Test
@@ -82,7 +83,7 @@ public class MenuScreensTest {
     server.stop(0);
     final MainActivity activity = AppRun.open(26);
     assertTrue(page(activity).data, page(activity).data.startsWith("java.net.ConnectException"));
-    assertTrue(!spinnerShows(activity));
+    assertFalse(spinnerShows(activity));
   }
 
   @Test
