@@ -65,12 +65,12 @@ public final class menu29Fragment extends Fragment {
 
     final AdblockWebView webView = _binding.webView;
 
-    final WebSettings getConfigurationAction =
+    final WebSettings settings =
             WebViewHelper.configure(WebViewHelper.requireView(
                             "bindingPortal.webView", webView, true, false, true, 0, true),
                     true, webView, true, true);
     // This runs after configure, so this image-loading value overrides whatever configure set.
-    getConfigurationAction.setLoadsImagesAutomatically(true);
+    settings.setLoadsImagesAutomatically(true);
 
     final Url url = ViewUtils.parseUrl(API.Companion.getUrl());
     // The load callback receives the WebView read above. The parameters are the same as in the
