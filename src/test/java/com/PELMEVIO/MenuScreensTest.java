@@ -91,7 +91,7 @@ public class MenuScreensTest {
     final menu25Fragment fragment = new menu25Fragment();
     assertEquals("Parameter specified as non-null is null: view",
         assertThrows(NullPointerException.class, () -> fragment.onViewCreated(null, null)).getMessage());
-    assertEquals("lateinit property bindingPortal has not been initialized",
+    assertEquals("lateinit property binding has not been initialized",
         assertThrows(UninitializedPropertyAccessException.class,
             () -> fragment.onViewCreated(new View(RuntimeEnvironment.getApplication()), null)).getMessage());
   }

@@ -61,13 +61,13 @@ public final class menu25Fragment extends Fragment {
 
     final FragmentMenuBinding _binding = this.binding;
     // binding is assigned only in onCreateView, so calling onViewCreated before the view exists throws here.
-    if (_binding == null) NullChecks.throwUninitializedPropertyAccessException("bindingPortal");
+    if (_binding == null) NullChecks.throwUninitializedPropertyAccessException("binding");
 
     final AdblockWebView webView = _binding.webView;
 
     final WebSettings settings =
             WebViewHelper.configure(WebViewHelper.requireView(
-                            "bindingPortal.webView", webView, true, false, true, 0, true),
+                            "binding.webView", webView, true, false, true, 0, true),
                     true, webView, true, true);
     // This runs after configure, so this image-loading value overrides whatever configure set.
     settings.setLoadsImagesAutomatically(true);
@@ -105,9 +105,9 @@ public final class menu25Fragment extends Fragment {
                   .withParams(Maps.mapOf(new KeyValue<>("branchId", "1383"), new KeyValue<>("currencyId", "1"))),
                   new Menu25InitCallback(this));
           FragmentMenuBinding _binding = this.binding;
-          if (_binding == null) NullChecks.throwUninitializedPropertyAccessException("bindingPortal");
+          if (_binding == null) NullChecks.throwUninitializedPropertyAccessException("binding");
           RelativeLayout root = _binding.root;
-          NullChecks.checkNotNullExpressionValue("bindingPortal.root", root);
+          NullChecks.checkNotNullExpressionValue("binding.root", root);
           return root;
         }
       }
