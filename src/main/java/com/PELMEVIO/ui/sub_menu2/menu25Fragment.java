@@ -67,7 +67,7 @@ public final class menu25Fragment extends Fragment {
 
     final WebSettings settings =
             WebViewHelper.configure(WebViewHelper.requireView(
-                            "binding.webView", webView, true, false, true, 0, true),
+                            "binding.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                     true, webView, true, true);
     // This runs after configure, so this image-loading value overrides whatever configure set.
     settings.setLoadsImagesAutomatically(true);
